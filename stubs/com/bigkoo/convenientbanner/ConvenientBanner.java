@@ -1,5 +1,4 @@
-// Stand-in for the ConvenientBanner library, not served here: a page a holder; a swipe turns
-// the page, wrapping only when looping is on.
+// Stand-in for the ConvenientBanner library, not served here.
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;
@@ -25,7 +24,6 @@ public class ConvenientBanner extends ViewFlipper {
     }
 
     public <T> void setPages(CBViewHolderCreator<? extends Holder<T>> creator, List<T> items) {
-        removeAllViews();
         for (int i = 0; i < items.size(); i++) {
             Holder<T> holder = creator.createHolder();
             addView(holder.createView(getContext()));

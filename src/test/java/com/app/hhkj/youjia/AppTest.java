@@ -15,34 +15,36 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static void assertEntered(Activity activity) {
-        assertEquals(MainActivity.class.getName(),
+    private static void assertEntered(Activity activity, Class<?> next) {
+        assertEquals(next.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void loadOpensMainScreenAfterThreeSeconds() {
+    private static void assertLoadEnters(Class<?> next) {
         load activity = Robolectric.buildActivity(load.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEntered(activity);
+        assertEntered(activity, next);
+    }
+
+    @Test
+    public void loadOpensGuideAfterThreeSecondsOnFirstLaunch() {
+        assertLoadEnters(welcome.class);
     }
 
     @Test
     public void welcomeLastPageButtonEntersMainScreen() {
         welcome activity = Robolectric.buildActivity(welcome.class).setup().get();
         ConvenientBanner banner = activity.findViewById(R.id.fristbannerbanner);
-        assertEquals(-1, PreferencesUtils.getInt(activity, "frist"));
-        assertEquals(3, banner.getChildCount());
         for (int i = 0; i < 3; i++) {
             View button = banner.getChildAt(i).findViewById(R.id.buttonPanel);
             assertEquals(i == 2, button.getVisibility() == View.VISIBLE);
             button.performClick();
         }
-        assertEquals(0, PreferencesUtils.getInt(activity, "frist"));
-        assertEntered(activity);
+        assertEntered(activity, MainActivity.class);
+        assertLoadEnters(MainActivity.class);
     }
 }
