@@ -31,8 +31,8 @@ public class NetworkImageHolderView implements Holder<String> {
     @Override
     public View createView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.viewpage, null);
-        imageView = (ImageView) view.findViewById(R.id.img);
-        button= (Button) view.findViewById(R.id.buttonPanel);
+        imageView = view.findViewById(R.id.img);
+        button= view.findViewById(R.id.buttonPanel);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
 

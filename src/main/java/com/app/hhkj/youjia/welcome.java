@@ -17,7 +17,7 @@ public class welcome extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
-        fristbannerbanner= (ConvenientBanner) findViewById(R.id.fristbannerbanner);
+        fristbannerbanner= findViewById(R.id.fristbannerbanner);
         networkImages = new ArrayList<String>();
         // Only the count of entries matters. Three entries give three pages, matching the holder's
         // three images.
