@@ -49,7 +49,7 @@ public class NetworkImageHolderView implements Holder<String> {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if ((position==2)) {
+                if (position==2) {
                     Intent intent = new Intent();
                     intent.setClass(context, MainActivity.class);
                     context.startActivity(intent);
